@@ -11,11 +11,11 @@ for aar in aar/*.aar; do
     packages=$packages:$(grep -o 'package="[^"]*"' "x/$name/AndroidManifest.xml" | cut -d'"' -f2)
     [ -d "x/$name/res" ] && aapt2 compile --dir "x/$name/res" -o "res/$name.zip"
 done
-aapt2 compile --dir ../src/main/res -o res/app.zip
+aapt2 compile --dir ../src/main/res -o app.zip
 awk '/class/{type=$5} /=/{print "com.fenvalin.blowpay:" type "/" $4 " = " $6}' ../src/main/java/com/fenvalin/blowpay/R.java | tr -d ';' > ids
 rm -rf gen && aapt2 link --auto-add-overlay --non-final-ids --stable-ids ids \
     -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-    --manifest ../src/main/AndroidManifest.xml $(ls res/*.zip | grep -v app.zip | sed 's/^/-R /') -R res/app.zip \
+    --manifest ../src/main/AndroidManifest.xml $(printf -- "-R %s " res/*.zip) -R app.zip \
     --extra-packages "${packages#:}" --java gen -o resources.ap_
 rm gen/com/fenvalin/blowpay/R.java
 javac -nowarn -d classes $(find gen -name R.java)
