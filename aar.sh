@@ -14,7 +14,7 @@ done
 aapt2 compile --dir ../src/main/res -o app.zip
 awk '/class/{type=$5} /=/{print "com.fenvalin.blowpay:" type "/" $4 " = " $6}' ../src/main/java/com/fenvalin/blowpay/R.java | tr -d ';' > ids
 rm -rf gen && aapt2 link --auto-add-overlay --non-final-ids --stable-ids ids \
-    -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+    -I "$1" \
     --manifest ../src/main/AndroidManifest.xml $(printf -- "-R %s " res/*.zip) -R app.zip \
     --extra-packages "${packages#:}" --java gen -o resources.ap_
 rm gen/com/fenvalin/blowpay/R.java
